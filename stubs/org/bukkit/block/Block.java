@@ -12,7 +12,7 @@ public class Block {
 
 	public int getTypeId() { return typeId; }
 	public void setTypeId(int typeId) { this.typeId = typeId; }
-	public int getData() { return data; }
+	public byte getData() { return (byte) data; }
 	public int getType() { return typeId; }
 	public Block getLocation() { return this; }
 }

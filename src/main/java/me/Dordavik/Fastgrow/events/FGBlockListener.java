@@ -28,7 +28,7 @@ public class FGBlockListener implements Listener {
 			final Block block = e.getBlock();
 			final TreeType tt = getTree(block.getData());
 			final World world = e.getPlayer().getWorld();
-			final ItemStack is = new ItemStack(6);
+			final ItemStack is = new ItemStack(6, 1, block.getData());
 			is.setType(block.getType());
 			is.setAmount(1);
 			e.getPlayer().getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
