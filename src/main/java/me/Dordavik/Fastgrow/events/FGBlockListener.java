@@ -72,8 +72,8 @@ public class FGBlockListener implements Listener {
 			case 2:
 				return TreeType.BIRCH;
 			case 3:
-				int igel2 = (int) (Math.random() * 100);
-				if(igel2 > Fastgrow.configuration.getInt("chanceofBIGJUNGLE")) {
+				int jungle = (int) (Math.random() * 100);
+				if(jungle > Fastgrow.configuration.getInt("chanceofBIGJUNGLE")) {
 					return TreeType.SMALL_JUNGLE;
 				} else {
 					return TreeType.JUNGLE;
