@@ -20,7 +20,7 @@ public class Fastgrow extends JavaPlugin {
 		// listener reads, so it must be assigned before any placement is handled.
 		this.saveDefaultConfig();
 		configuration = this.getConfig(); 
-		this.configuration.options().copyDefaults(true);
+		configuration.options().copyDefaults(true);
 		
 	}
 
