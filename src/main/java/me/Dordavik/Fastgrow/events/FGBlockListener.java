@@ -24,7 +24,7 @@ public class FGBlockListener implements Listener {
 			// Delay in seconds is basetime plus a random whole number from 0 to randomtime - 1.
 			// For example, basetime 5 and randomtime 10 gives 5 to 14 seconds, which the scheduler
 			// receives as ticks (times 20).
-			final int randtime = (int) (Math.random() * Fastgrow.configuration.getInt("randomtime")) + Fastgrow.configuration.getInt("basetime");
+			final int delay = (int) (Math.random() * Fastgrow.configuration.getInt("randomtime")) + Fastgrow.configuration.getInt("basetime");
 			final Block block = e.getBlock();
 			final TreeType tt = getTree(block.getData());
 			final World world = e.getPlayer().getWorld();
@@ -44,7 +44,7 @@ public class FGBlockListener implements Listener {
 						}
 					}
 				}
-			}, randtime * 20);
+			}, delay * 20);
 		}
 	}
 	
